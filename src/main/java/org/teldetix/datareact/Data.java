@@ -1,8 +1,7 @@
 package org.teldetix.datareact;
 
 /**
- * Mutable holder. Setters return this for chaining, but as raw Data, so a chained call loses the
- * type parameter T.
+ * Mutable holder. Setters return this for chaining.
  */
 public class Data<T> {
     private String mType;
@@ -29,7 +28,7 @@ public class Data<T> {
         mData = data;
     }
 
-    public Data setType(String type) {
+    public Data<T> setType(String type) {
         mType = type;
         return this;
     }
@@ -37,7 +36,7 @@ public class Data<T> {
         return mType;
     }
 
-    public Data setId(Object id) {
+    public Data<T> setId(Object id) {
         mId = id;
         return this;
     }
@@ -45,7 +44,7 @@ public class Data<T> {
         return mId;
     }
 
-    public Data setData(T data) {
+    public Data<T> setData(T data) {
         mData = data;
         return this;
     }
